@@ -1,0 +1,126 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_11eib7yetznl8nqic4pekloto$_run_closure7
+    extends Closure
+    implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure7";
+
+    private static final String contentSignature = "d47cf7117f772216dafeae7093dd211a";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_11eib7yetznl8nqic4pekloto$_run_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        getCallSiteArray();
+        boolean enabled = false;
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_11eib7yetznl8nqic4pekloto$_run_closure7.class, this, "enabled", "build_11eib7yetznl8nqic4pekloto$_run_closure7");
+        return enabled;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_11eib7yetznl8nqic4pekloto$_run_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure7.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (
+               $callSiteArray == null
+            || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null
+        ) {
+            callSiteArray = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites (callSiteArray);
+        return callSiteArray;
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static ClassInfo $staticClassInfo;
+
+    static public transient boolean __$stMC;
+
+    private boolean isEffectivelyInstrumented;
+
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+
+        // Track dynamic dispatches made by this closure
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}
