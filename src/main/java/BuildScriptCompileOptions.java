@@ -25,8 +25,8 @@ public final class BuildScriptCompileOptions extends Closure implements Generate
     private boolean $isEffectivelyInstrumented;
 
     public BuildScriptCompileOptions(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BuildScriptCompileOptions extends Closure implements Generate
         return __originalClassName;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = this.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGroovyObjectGetProperty(this));
         callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this), callSiteArray[4].callGroovyObjectGetProperty(this));
@@ -66,7 +66,7 @@ public final class BuildScriptCompileOptions extends Closure implements Generate
         return new CallSiteArray(BuildScriptCompileOptions.class, names);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -120,7 +120,7 @@ public final class BuildScriptCompileOptions extends Closure implements Generate
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
@@ -132,7 +132,7 @@ public final class BuildScriptCompileOptions extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,7 +28,7 @@ public final class BuildScriptConfigurationBlock extends Closure implements Gene
         methodNames[0] = "configuration";
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -40,8 +40,8 @@ public final class BuildScriptConfigurationBlock extends Closure implements Gene
     }
 
     public BuildScriptConfigurationBlock(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class BuildScriptConfigurationBlock extends Closure implements Gene
         return new CallSiteArray(BuildScriptConfigurationBlock.class, names);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return this.$getCallSiteArray()[0].callCurrent(this, new BuildScriptGeneratorBlock(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
@@ -80,7 +80,7 @@ public final class BuildScriptConfigurationBlock extends Closure implements Gene
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -35,11 +35,11 @@ public final class BuildScriptCopyConfig extends Closure implements GeneratedClo
     }
 
     public BuildScriptCopyConfig(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object spec) {
+    public Object doCall$original(Object spec) throws Throwable {
         CallSite[] callSiteArray = this.$getCallSiteArray();
         callSiteArray[0].call(spec, new GStringImpl(new Object[]{callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/exec"}));
         return callSiteArray[2].call(spec, callSiteArray[3].call(callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "libs"));
@@ -75,7 +75,7 @@ public final class BuildScriptCopyConfig extends Closure implements GeneratedClo
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 
-    public Object doCall(Object spec) {
+    public Object doCall(Object spec) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(spec);

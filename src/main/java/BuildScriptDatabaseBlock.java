@@ -24,7 +24,7 @@ public final class BuildScriptDatabaseBlock extends Closure implements Generated
     private static final String __signature = "991d3daee59fa677349fd4225d1aaa4c";
     private boolean $isEffectivelyInstrumented;
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -36,7 +36,7 @@ public final class BuildScriptDatabaseBlock extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
@@ -47,7 +47,7 @@ public final class BuildScriptDatabaseBlock extends Closure implements Generated
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
@@ -80,8 +80,8 @@ public final class BuildScriptDatabaseBlock extends Closure implements Generated
         return classInfo.getMetaClass();
     }
 
-    public Object doCall$original(Object it) {
-        return this.$getCallSiteArray()[0].callCurrent(this, new BuildScriptDatabaseBlockClosure(this, this.getThisObject()));
+    public Object doCall$original(Object it) throws Throwable {
+        return this.$getCallSiteArray()[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16(this, this.getThisObject()));
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -115,7 +115,7 @@ public final class BuildScriptDatabaseBlock extends Closure implements Generated
     }
 
     public BuildScriptDatabaseBlock(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 }

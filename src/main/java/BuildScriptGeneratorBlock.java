@@ -25,8 +25,8 @@ public final class BuildScriptGeneratorBlock extends Closure implements Generate
     private boolean $isEffectivelyInstrumented;
 
     public BuildScriptGeneratorBlock(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -44,12 +44,12 @@ public final class BuildScriptGeneratorBlock extends Closure implements Generate
         return __originalClassName;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return this.$getCallSiteArray()[0].callCurrent(this, new BuildScriptDatabaseBlock(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
@@ -63,7 +63,7 @@ public final class BuildScriptGeneratorBlock extends Closure implements Generate
         return array.array;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
@@ -74,7 +74,7 @@ public final class BuildScriptGeneratorBlock extends Closure implements Generate
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);

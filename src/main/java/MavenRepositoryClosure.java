@@ -35,7 +35,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object params) {
+    public Object doCall$original(Object params) throws Throwable {
         final CallSite[] $local$callSiteArray = $getCallSiteArray();
         // name = "sampleRepo"
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("sampleRepo",
@@ -52,7 +52,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         return repoObj;
     }
 
-    public Object doCall(Object params) {
+    public Object doCall(Object params) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(params);
@@ -62,12 +62,12 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

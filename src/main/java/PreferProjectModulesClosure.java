@@ -32,12 +32,12 @@ public final class PreferProjectModulesClosure extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object rs) {
+    public Object doCall$original(Object rs) throws Throwable {
         final CallSite[] $local$callSiteArray = $getCallSiteArray();
         return $local$callSiteArray[0].call(rs);
     }
 
-    public Object doCall(Object rs) {
+    public Object doCall(Object rs) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(rs);

@@ -34,13 +34,13 @@ public final class PublicationsClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         final CallSite[] $local$callSiteArray = $getCallSiteArray();
         return $local$callSiteArray[0].callCurrent(this, MavenPublication.class,
-                new MavenPublicationClosure(this, this.getThisObject()));
+                new build_11eib7yetznl8nqic4pekloto$_run_closure11$_closure21$_closure23(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class PublicationsClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -32,14 +32,14 @@ public final class PublishingClosure extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         final CallSite[] $local$callSiteArray = $getCallSiteArray();
         $local$callSiteArray[0].callCurrent(this, new PublicationsClosure(this, this.getThisObject()));
         return $local$callSiteArray[1]
                 .callCurrent(this, new RepositoriesClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -49,12 +49,12 @@ public final class PublishingClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

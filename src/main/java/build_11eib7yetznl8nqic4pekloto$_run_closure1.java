@@ -21,7 +21,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1 extends Closure
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure12(this, this.getThisObject()));
       sites[1].callCurrent(this);
@@ -29,7 +29,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1 extends Closure
    }
 
    // Wraps the closure body so Gradle can track instrumented execution
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -39,12 +39,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1 extends Closure
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

@@ -21,14 +21,14 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure10 extends Closur
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this);
       return sites[1].callCurrent(this, 3);
    }
 
    // Wraps the closure body so Gradle can track instrumented execution
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -38,12 +38,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure10 extends Closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

@@ -21,13 +21,13 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure11$_closure21$_cl
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
    }
 
    // Wraps the closure body so Gradle can track instrumented execution
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -37,12 +37,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure11$_closure21$_cl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

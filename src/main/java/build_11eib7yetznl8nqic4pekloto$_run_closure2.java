@@ -36,14 +36,14 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object c) {
+    public Object doCall$original(Object c) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(c, ScriptBytecodeAdapter.createMap(new Object[] { "group", "log4j" }));
         callSites[1].call(c, ScriptBytecodeAdapter.createMap(new Object[] { "group", "commons-logging" }));
-        return callSites[2].call(c, new build_11eib7yetznl8nqic4pekloto$_run_closure2$_closure13(this, this.getThisObject()));
+        return callSites[2].call(c, new PreferProjectModulesClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object argument) {
+    public Object doCall(Object argument) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(argument);

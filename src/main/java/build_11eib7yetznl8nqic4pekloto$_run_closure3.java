@@ -38,7 +38,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this,
             callSites[1].callCurrent(this,
@@ -91,7 +91,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure3 extends Closure
         return callSites[50].callCurrent(this, "org.jooq:jooq-meta-extensions:3.19.10");
     }
 
-    public Object doCall(Object argument) {
+    public Object doCall(Object argument) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(argument);
@@ -101,12 +101,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,7 +39,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("sort", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure18.class, this, "key", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure18");
         String value = "semantic";
@@ -47,7 +47,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
         return value;
     }
 
-    public Object doCall(Object argument) {
+    public Object doCall(Object argument) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(argument);
@@ -57,12 +57,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

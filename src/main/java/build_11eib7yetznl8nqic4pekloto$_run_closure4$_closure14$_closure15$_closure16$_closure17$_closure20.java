@@ -43,7 +43,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((java.lang.String) "scripts", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20.class, this, (java.lang.String) "key", (java.lang.String) "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20");
         String value = "src/main/resources/db/schema.sql";
@@ -51,7 +51,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
         return value;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -61,12 +61,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,14 +36,14 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure7
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         getCallSiteArray();
         boolean enabled = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_11eib7yetznl8nqic4pekloto$_run_closure7.class, this, "enabled", "build_11eib7yetznl8nqic4pekloto$_run_closure7");
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure7
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,14 +36,14 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure9
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         getCallSiteArray();
         String version = "8.5";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, build_11eib7yetznl8nqic4pekloto$_run_closure9.class, this, "gradleVersion", "build_11eib7yetznl8nqic4pekloto$_run_closure9");
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure9
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

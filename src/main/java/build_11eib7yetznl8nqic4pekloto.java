@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.Copy;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -38,23 +39,27 @@ public class build_11eib7yetznl8nqic4pekloto extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure1(this, this));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("io.dough", build_11eib7yetznl8nqic4pekloto.class, this, "group", "build_11eib7yetznl8nqic4pekloto");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1", build_11eib7yetznl8nqic4pekloto.class, this, "version", "build_11eib7yetznl8nqic4pekloto");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Spring Boot 3.x Template", build_11eib7yetznl8nqic4pekloto.class, this, "description", "build_11eib7yetznl8nqic4pekloto");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(21, null, sites[1].callGroovyObjectGetProperty(this), "sourceCompatibility", "build_11eib7yetznl8nqic4pekloto");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(21, null, sites[2].callGroovyObjectGetProperty(this), "targetCompatibility", "build_11eib7yetznl8nqic4pekloto");
-        sites[3].call(sites[4].callGroovyObjectGetProperty(this), new build_11eib7yetznl8nqic4pekloto$_run_closure2(this, this));
-        sites[5].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure3(this, this));
-        sites[6].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4(this, this));
-        sites[7].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure5(this, this));
-        sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(this)), "cpExtraFiles", Copy.class, new build_11eib7yetznl8nqic4pekloto$_run_closure6(this, this));
-        sites[11].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure7(this, this));
-        sites[12].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure8(this, this));
-        sites[13].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure9(this, this));
-        sites[14].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure10(this, this));
-        return sites[15].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure11(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure1(this, this));
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("io.dough", build_11eib7yetznl8nqic4pekloto.class, this, "group", "build_11eib7yetznl8nqic4pekloto");
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1", build_11eib7yetznl8nqic4pekloto.class, this, "version", "build_11eib7yetznl8nqic4pekloto");
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Spring Boot 3.x Template", build_11eib7yetznl8nqic4pekloto.class, this, "description", "build_11eib7yetznl8nqic4pekloto");
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(21, null, sites[1].callGroovyObjectGetProperty(this), "sourceCompatibility", "build_11eib7yetznl8nqic4pekloto");
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(21, null, sites[2].callGroovyObjectGetProperty(this), "targetCompatibility", "build_11eib7yetznl8nqic4pekloto");
+            sites[3].call(sites[4].callGroovyObjectGetProperty(this), new build_11eib7yetznl8nqic4pekloto$_run_closure2(this, this));
+            sites[5].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure3(this, this));
+            sites[6].callCurrent(this, new BuildScriptConfigurationBlock(this, this));
+            sites[7].callCurrent(this, new BuildScriptCompileOptions(this, this));
+            sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(this)), "cpExtraFiles", Copy.class, new BuildScriptCopyConfig(this, this));
+            sites[11].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure7(this, this));
+            sites[12].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure8(this, this));
+            sites[13].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure9(this, this));
+            sites[14].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure10(this, this));
+            return sites[15].callCurrent(this, new PublishingClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
