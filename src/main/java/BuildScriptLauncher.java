@@ -5,7 +5,10 @@ import java.util.Properties;
 import org.gradle.api.Action;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.internal.TaskInternal;
 import org.gradle.api.internal.project.ProjectInternal;
+import org.gradle.api.internal.tasks.TaskExecutionOutcome;
+import org.gradle.api.internal.tasks.TaskStateInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 
 // The start: does Gradle's part for the compiled build script on a project directory, then runs the tasks given.
@@ -57,9 +60,17 @@ public final class BuildScriptLauncher {
 
     public static void run(Project project, String name) {
         Task task = project.getTasks().getByName(name);
+        TaskStateInternal state = ((TaskInternal) task).getState();
+        if (state.getExecuted()) {
+            return;
+        }
         if (!task.getEnabled()) {
             System.out.println("> Task :" + name + " SKIPPED");
+            state.setOutcome(TaskExecutionOutcome.SKIPPED);
             return;
+        }
+        for (Task dependency : task.getTaskDependencies().getDependencies(task)) {
+            run(project, dependency.getName());
         }
         System.out.println("> Task :" + name);
         for (File output : task.getOutputs().getFiles()) {
@@ -68,5 +79,6 @@ public final class BuildScriptLauncher {
         for (Action<? super Task> action : task.getActions()) {
             action.execute(task);
         }
+        state.setOutcome(TaskExecutionOutcome.EXECUTED);
     }
 }

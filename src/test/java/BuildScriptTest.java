@@ -215,6 +215,14 @@ class BuildScriptTest {
     }
 
     @org.junit.jupiter.api.Test
+    void row11PublishAloneRunsTheTasksItDependsOn() throws Exception {
+        File dir = app(SCHEMA);
+        BuildScriptLauncher.run(BuildScriptLauncher.load(dir, false), "publishCustomLibraryPublicationToSampleRepoRepository");
+        assertTrue(new File(dir, "build/repo/io/dough/app/0.0.1/app-0.0.1.pom").isFile());
+        assertTrue(new File(dir, "build/repo/io/dough/app/0.0.1/app-0.0.1.module").isFile());
+    }
+
+    @org.junit.jupiter.api.Test
     void unknownTaskFailsWithGradleError() throws Exception {
         Project project = load();
         UnknownTaskException failure = assertThrows(UnknownTaskException.class, () -> BuildScriptLauncher.run(project, "nosuch"));
