@@ -45,9 +45,9 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((java.lang.String) "defaultNameCase", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19.class, this, (java.lang.String) "key", (java.lang.String) "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("defaultNameCase", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19.class, this, "key", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19");
         String value = "lower";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19.class, this, (java.lang.String) "value", (java.lang.String) "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19.class, this, "value", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19");
         return value;
     }
 

@@ -45,9 +45,9 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((java.lang.String) "scripts", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20.class, this, (java.lang.String) "key", (java.lang.String) "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("scripts", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20.class, this, "key", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20");
         String value = "src/main/resources/db/schema.sql";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20.class, this, (java.lang.String) "value", (java.lang.String) "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20.class, this, "value", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20");
         return value;
     }
 

@@ -45,7 +45,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((java.lang.String) "org.jooq.meta.extensions.ddl.DDLDatabase", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16.class, this, (java.lang.String) "name", (java.lang.String) "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.jooq.meta.extensions.ddl.DDLDatabase", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16.class, this, "name", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16");
         return __sites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17(this, this.getThisObject()));
     }
 

@@ -55,7 +55,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure7
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
