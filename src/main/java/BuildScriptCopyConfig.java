@@ -78,8 +78,7 @@ public final class BuildScriptCopyConfig extends Closure implements GeneratedClo
     public Object doCall(Object spec) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(spec);
-            return object;
+            return this.doCall$original(spec);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

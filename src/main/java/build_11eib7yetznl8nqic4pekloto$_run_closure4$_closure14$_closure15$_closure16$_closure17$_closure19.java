@@ -76,8 +76,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        Class thisClass = this.getClass();
-        if (thisClass != build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19.class) {
+        if (this.getClass() != build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure19.$staticClassInfo;
