@@ -18,16 +18,16 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class MavenRepositoryClosure extends Closure implements GeneratedClosure, ScriptOrigin,
         InstrumentableClosure {
-    private static final String originalClassName =
+    private static final String __originalClassName =
             "_BuildScript_$_run_closure11$_closure22$_closure24";
-    private static final String contentSignature = "ad2d5b73a95e608190f39a571afc6cc5";
+    private static final String __signature = "ad2d5b73a95e608190f39a571afc6cc5";
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
     public MavenRepositoryClosure(Object _outerInstance, Object _thisObject) {
@@ -99,7 +99,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         return new CallSiteArray(MavenRepositoryClosure.class, names);
     }
 
-    private boolean isEffectivelyInstrumented;
+    private boolean $isEffectivelyInstrumented;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $old$callSiteArray = null;
@@ -126,12 +126,12 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
     @Override
     public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate,
-                this.isEffectivelyInstrumented);
+                this.$isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper
                 .addInvocationHooksToEffectivelyInstrumentClosure(this);
     }

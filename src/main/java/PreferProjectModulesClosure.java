@@ -16,15 +16,15 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class PreferProjectModulesClosure extends Closure implements GeneratedClosure, ScriptOrigin,
         InstrumentableClosure {
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure13";
-    private static final String contentSignature = "ec207f72c6a3abe914bd38c1bd15f588";
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure13";
+    private static final String __signature = "ec207f72c6a3abe914bd38c1bd15f588";
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
     public PreferProjectModulesClosure(Object _outerInstance, Object _thisObject) {
@@ -67,7 +67,7 @@ public final class PreferProjectModulesClosure extends Closure implements Genera
         return new CallSiteArray(PreferProjectModulesClosure.class, names);
     }
 
-    private boolean isEffectivelyInstrumented;
+    private boolean $isEffectivelyInstrumented;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $old$callSiteArray = null;
@@ -94,12 +94,12 @@ public final class PreferProjectModulesClosure extends Closure implements Genera
     @Override
     public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate,
-                this.isEffectivelyInstrumented);
+                this.$isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper
                 .addInvocationHooksToEffectivelyInstrumentClosure(this);
     }

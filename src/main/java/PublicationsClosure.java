@@ -18,15 +18,15 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class PublicationsClosure extends Closure implements GeneratedClosure, ScriptOrigin,
         InstrumentableClosure {
-    private static final String originalClassName = "_BuildScript_$_run_closure11$_closure21";
-    private static final String contentSignature = "b2ca702cccfc65dcf51ee33054a8bada";
+    private static final String __originalClassName = "_BuildScript_$_run_closure11$_closure21";
+    private static final String __signature = "b2ca702cccfc65dcf51ee33054a8bada";
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
     public PublicationsClosure(Object _outerInstance, Object _thisObject) {
@@ -85,7 +85,7 @@ public final class PublicationsClosure extends Closure implements GeneratedClosu
         return new CallSiteArray(PublicationsClosure.class, names);
     }
 
-    private boolean isEffectivelyInstrumented;
+    private boolean $isEffectivelyInstrumented;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $old$callSiteArray = null;
@@ -112,12 +112,12 @@ public final class PublicationsClosure extends Closure implements GeneratedClosu
     @Override
     public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate,
-                this.isEffectivelyInstrumented);
+                this.$isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper
                 .addInvocationHooksToEffectivelyInstrumentClosure(this);
     }

@@ -16,15 +16,15 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class PublishingClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
-    private static final String originalClassName = "_BuildScript_$_run_closure11";
-    private static final String contentSignature = "cefb5b9ab02d1897144db8d2dbf51b28";
+    private static final String __originalClassName = "_BuildScript_$_run_closure11";
+    private static final String __signature = "cefb5b9ab02d1897144db8d2dbf51b28";
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
     public PublishingClosure(Object _outerInstance, Object _thisObject) {
@@ -85,7 +85,7 @@ public final class PublishingClosure extends Closure implements GeneratedClosure
         return new CallSiteArray(PublishingClosure.class, names);
     }
 
-    private boolean isEffectivelyInstrumented;
+    private boolean $isEffectivelyInstrumented;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $old$callSiteArray = null;
@@ -112,12 +112,12 @@ public final class PublishingClosure extends Closure implements GeneratedClosure
     @Override
     public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate,
-                this.isEffectivelyInstrumented);
+                this.$isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper
                 .addInvocationHooksToEffectivelyInstrumentClosure(this);
     }

@@ -17,15 +17,15 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin,
         InstrumentableClosure {
-    private static final String originalClassName = "_BuildScript_$_run_closure11$_closure22";
-    private static final String contentSignature = "28cc53dd2c82fe92d25f79229ad4e55c";
+    private static final String __originalClassName = "_BuildScript_$_run_closure11$_closure22";
+    private static final String __signature = "28cc53dd2c82fe92d25f79229ad4e55c";
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
     public RepositoriesClosure(Object _outerInstance, Object _thisObject) {
@@ -84,7 +84,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         return new CallSiteArray(RepositoriesClosure.class, names);
     }
 
-    private boolean isEffectivelyInstrumented;
+    private boolean $isEffectivelyInstrumented;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $old$callSiteArray = null;
@@ -111,12 +111,12 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     @Override
     public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate,
-                this.isEffectivelyInstrumented);
+                this.$isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper
                 .addInvocationHooksToEffectivelyInstrumentClosure(this);
     }

@@ -21,16 +21,16 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure8
     extends Closure
     implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
-    private static final String originalClassName = "_BuildScript_$_run_closure8";
+    private static final String __originalClassName = "_BuildScript_$_run_closure8";
 
-    private static final String contentSignature = "a5adf3020df485ccc869fc08427d56b3";
+    private static final String __signature = "a5adf3020df485ccc869fc08427d56b3";
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
     public build_11eib7yetznl8nqic4pekloto$_run_closure8(Object _outerInstance, Object _thisObject) {
@@ -121,15 +121,15 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure8
 
     static public transient boolean __$stMC;
 
-    private boolean isEffectivelyInstrumented;
+    private boolean $isEffectivelyInstrumented;
 
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
 
         // Track dynamic dispatches made by this closure
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);

@@ -20,16 +20,16 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure9
     extends Closure
     implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
-    private static final String originalClassName = "_BuildScript_$_run_closure9";
+    private static final String __originalClassName = "_BuildScript_$_run_closure9";
 
-    private static final String contentSignature = "356f71c86bd40d31aed56fa105a2515e";
+    private static final String __signature = "356f71c86bd40d31aed56fa105a2515e";
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
     public build_11eib7yetznl8nqic4pekloto$_run_closure9(Object _outerInstance, Object _thisObject) {
@@ -110,15 +110,15 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure9
 
     static public transient boolean __$stMC;
 
-    private boolean isEffectivelyInstrumented;
+    private boolean $isEffectivelyInstrumented;
 
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
 
         // Track dynamic dispatches made by this closure
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
