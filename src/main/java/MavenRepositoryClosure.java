@@ -35,7 +35,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object params) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         final CallSite[] $local$callSiteArray = $getCallSiteArray();
         // name = "sampleRepo"
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("sampleRepo",
@@ -52,10 +52,10 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         return repoObj;
     }
 
-    public Object doCall(Object params) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(params);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

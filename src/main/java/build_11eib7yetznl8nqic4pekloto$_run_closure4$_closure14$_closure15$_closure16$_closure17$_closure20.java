@@ -89,8 +89,8 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] noStrings = new String[0];
-        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20.class, noStrings);
+        String[] names = new String[0];
+        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17$_closure20.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

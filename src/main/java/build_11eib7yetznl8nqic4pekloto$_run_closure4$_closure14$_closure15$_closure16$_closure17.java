@@ -86,16 +86,16 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
         }
     }
 
-    private static void $createCallSiteArray_1(String[] finalStrings) {
-        finalStrings[0] = "property";
-        finalStrings[1] = "property";
-        finalStrings[2] = "property";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "property";
+        names[1] = "property";
+        names[2] = "property";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] props = new String[3];
-        $createCallSiteArray_1(props);
-        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17.class, props);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16$_closure17.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

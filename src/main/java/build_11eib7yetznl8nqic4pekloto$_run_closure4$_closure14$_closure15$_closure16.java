@@ -86,14 +86,14 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_clo
         }
     }
 
-    private static void $createCallSiteArray_1(String[] finalStrings) {
-        finalStrings[0] = "properties";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "properties";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] props = new String[1];
-        $createCallSiteArray_1(props);
-        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16.class, props);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure14$_closure15$_closure16.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
